@@ -1,0 +1,15 @@
+package com.zenviria.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Relationship {
+    /**
+     * Runtime retention lets reflection find it; only fields may carry it.
+     */
+    String value();
+}
